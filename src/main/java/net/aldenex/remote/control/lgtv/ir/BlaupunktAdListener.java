@@ -1,0 +1,20 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Keeps the screen it was built for, so callbacks act on that same instance.
+ */
+class BlaupunktAdListener extends a_2 {
+    final BlaupunktTV tv;
+
+    BlaupunktAdListener(BlaupunktTV tv) {
+        this.tv = tv;
+    }
+
+    // Forwards the ad callback to the screen.
+    @Override
+    public void a() {
+        this.tv.d();
+    }
+}

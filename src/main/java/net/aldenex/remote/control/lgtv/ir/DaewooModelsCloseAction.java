@@ -1,0 +1,20 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.a_2;
+
+// Ad callback that closes the Daewoo models screen.
+class DaewooModelsCloseAction extends a_2 {
+    final DaewooTV_Models daewooTvModels;
+
+    DaewooModelsCloseAction(DaewooTV_Models daewooTV_Models) {
+        this.daewooTvModels = daewooTV_Models;
+    }
+
+    /**
+     * Same effect as DaewooModelsCloseHandler: both only call close on the screen they hold.
+     */
+    @Override
+    public void a() {
+        this.daewooTvModels.close();
+    }
+}

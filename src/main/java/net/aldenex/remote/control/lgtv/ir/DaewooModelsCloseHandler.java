@@ -1,0 +1,20 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.a_2;
+
+// Ad callback that closes the Daewoo models screen.
+class DaewooModelsCloseHandler extends a_2 {
+    /**
+     * The screen to close is fixed at construction and never reassigned here.
+     */
+    final DaewooTV_Models daewooTvModels;
+
+    DaewooModelsCloseHandler(DaewooTV_Models daewooTV_Models) {
+        daewooTvModels = daewooTV_Models;
+    }
+
+    @Override
+    public void a() {
+        daewooTvModels.close();
+    }
+}

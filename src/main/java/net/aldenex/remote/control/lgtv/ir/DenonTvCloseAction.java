@@ -1,0 +1,20 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.a_2;
+
+// Ad callback that closes the Denon TV screen.
+class DenonTvCloseAction extends a_2 {
+    final DenonTV denonTv;
+
+    DenonTvCloseAction(DenonTV denonTV) {
+        this.denonTv = denonTV;
+    }
+
+    /**
+     * Same effect as DenonTvCloseHandler: it only closes the screen it holds.
+     */
+    @Override
+    public void a() {
+        this.denonTv.close();
+    }
+}

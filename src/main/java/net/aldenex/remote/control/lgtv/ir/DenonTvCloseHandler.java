@@ -1,0 +1,20 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.a_2;
+
+// Ad callback that closes the Denon TV screen.
+class DenonTvCloseHandler extends a_2 {
+    final DenonTV denonTv;
+
+    DenonTvCloseHandler(DenonTV denonTV) {
+        this.denonTv = denonTV;
+    }
+
+    /**
+     * Only closes the Denon screen it holds and does nothing else.
+     */
+    @Override
+    public void a() {
+        this.denonTv.close();
+    }
+}

@@ -1,0 +1,19 @@
+package net.aldenex.remote.control.lgtv.ir;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Forwards the a() ad callback to b() on the given SoniqTV_Models.
+ */
+class ModelsAdListener2 extends AdListener {
+    final SoniqTV_Models models;
+
+    ModelsAdListener2(final SoniqTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        this.models.b();
+    }
+}
