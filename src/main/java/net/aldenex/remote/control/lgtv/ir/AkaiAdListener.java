@@ -1,11 +1,11 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the screen it was built for, so callbacks act on that same instance.
  */
-class AkaiAdListener extends a_2 {
+class AkaiAdListener extends AdListener {
     final AkaiTV_Models models;
 
     AkaiAdListener(AkaiTV_Models models) {

@@ -1,11 +1,11 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the screen it was built for, so callbacks act on that same instance.
  */
-class BlaupunktAdListenerTwo extends a_2 {
+class BlaupunktAdListenerTwo extends AdListener {
     final BlaupunktTV tv;
 
     BlaupunktAdListenerTwo(BlaupunktTV tv) {

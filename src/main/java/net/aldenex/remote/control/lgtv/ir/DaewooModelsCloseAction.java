@@ -1,9 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad callback that closes the Daewoo models screen.
-class DaewooModelsCloseAction extends a_2 {
+class DaewooModelsCloseAction extends AdListener {
     final DaewooTV_Models daewooTvModels;
 
     DaewooModelsCloseAction(DaewooTV_Models daewooTV_Models) {

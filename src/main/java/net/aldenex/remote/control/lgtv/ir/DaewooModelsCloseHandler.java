@@ -1,9 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad callback that closes the Daewoo models screen.
-class DaewooModelsCloseHandler extends a_2 {
+class DaewooModelsCloseHandler extends AdListener {
     /**
      * The screen to close is fixed at construction and never reassigned here.
      */

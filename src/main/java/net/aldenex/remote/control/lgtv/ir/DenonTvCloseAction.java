@@ -1,9 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad callback that closes the Denon TV screen.
-class DenonTvCloseAction extends a_2 {
+class DenonTvCloseAction extends AdListener {
     final DenonTV denonTv;
 
     DenonTvCloseAction(DenonTV denonTV) {

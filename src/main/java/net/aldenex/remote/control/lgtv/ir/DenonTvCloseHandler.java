@@ -1,9 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad callback that closes the Denon TV screen.
-class DenonTvCloseHandler extends a_2 {
+class DenonTvCloseHandler extends AdListener {
     final DenonTV denonTv;
 
     DenonTvCloseHandler(DenonTV denonTV) {

@@ -1,10 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class PagerTabListener implements as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
     final AkaiTV_Models models;
     final ViewPager pager;
 
@@ -15,7 +14,7 @@ class PagerTabListener implements as {
 
     // Shows the page that belongs to the selected tab.
     @Override
-    public void a(aw tab) {
+    public void a(TabLayout.Tab tab) {
         // The value taken from the tab must be a valid page index for this pager.
         this.pager.setCurrentItem(tab.c());
     }
@@ -24,10 +23,10 @@ class PagerTabListener implements as {
      * The other two tab callbacks do nothing.
      */
     @Override
-    public void b(aw tab) {
+    public void b(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void c(TabLayout.Tab tab) {
     }
 }

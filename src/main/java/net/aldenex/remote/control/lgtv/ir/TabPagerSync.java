@@ -1,10 +1,9 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSync implements as {
+class TabPagerSync implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
@@ -14,7 +13,7 @@ class TabPagerSync implements as {
     }
 
     @Override
-    public void a(final aw tab) {
+    public void a(final TabLayout.Tab tab) {
         // The pager uses tab.c() as its item index, so tab and page order must match.
         this.pager.setCurrentItem(tab.c());
     }
@@ -23,10 +22,10 @@ class TabPagerSync implements as {
      * Only a() moves the pager; b and c do nothing.
      */
     @Override
-    public void b(final aw tab) {
+    public void b(final TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(final aw tab) {
+    public void c(final TabLayout.Tab tab) {
     }
 }

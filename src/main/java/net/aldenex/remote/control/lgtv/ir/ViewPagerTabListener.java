@@ -1,11 +1,10 @@
 package net.aldenex.remote.control.lgtv.ir;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 // Switches the pager to the page of the selected tab.
-class ViewPagerTabListener implements as {
+class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     final DaewooTV_Models daewooTvModels;
     final ViewPager viewPager;
 
@@ -15,17 +14,17 @@ class ViewPagerTabListener implements as {
     }
 
     @Override
-    public void a(aw tab) {
+    public void a(TabLayout.Tab tab) {
         // The value from tab.c() is used directly as the page index, so tabs and pages must be in
         // the same order.
         this.viewPager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(aw tab) {
+    public void b(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void c(TabLayout.Tab tab) {
     }
 }

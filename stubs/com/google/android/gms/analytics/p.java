@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the analytics SDK's screen-view hit builder (analytics services are not rebuilt
+ * here).
+ */
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class p {
+    // Builds a screen-view hit.
+    public Map<String, String> a() {
+        Map<String, String> hit = new HashMap<>();
+        hit.put("&t", "screenview");
+        return hit;
+    }
+}
