@@ -1,7 +1,8 @@
 /*
  * Stand-in for the design library's TabLayout, which no served package holds under this name:
  * a plain row of text tabs. The first tab added is selected; tapping another tab tells the
- * listener b(old) then a(tab), tapping the selected one tells it c(tab).
+ * listener onTabUnselected(old) then onTabSelected(tab), tapping the selected one tells it
+ * onTabReselected(tab).
  */
 package android.support.design.widget;
 
@@ -49,10 +50,10 @@ public class TabLayout extends LinearLayout {
             return;
         }
         if (tab == old) {
-            listener.c(tab);
+            listener.onTabReselected(tab);
         } else {
-            listener.b(old);
-            listener.a(tab);
+            listener.onTabUnselected(old);
+            listener.onTabSelected(tab);
         }
     }
 
@@ -78,19 +79,19 @@ public class TabLayout extends LinearLayout {
         }
 
         // The tab's position in its row.
-        public int c() {
+        public int getPosition() {
             return position;
         }
     }
 
     public interface OnTabSelectedListener {
         // The tab was selected.
-        void a(Tab tab);
+        void onTabSelected(Tab tab);
 
         // The tab was unselected.
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
         // The selected tab was tapped again.
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 }

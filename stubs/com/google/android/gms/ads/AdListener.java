@@ -1,11 +1,11 @@
 /*
  * Stand-in for the ads SDK's AdListener (ad services are not rebuilt here): only the
- * ad-closed callback a() that this app overrides.
+ * ad-closed callback that this app overrides.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
     // Called when the ad is closed.
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -14,7 +14,7 @@ class BekoAdListenerTwo extends AdListener {
 
     // Forwards the ad callback to the screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.d();
     }
 }

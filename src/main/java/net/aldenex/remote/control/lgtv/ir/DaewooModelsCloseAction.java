@@ -14,7 +14,7 @@ class DaewooModelsCloseAction extends AdListener {
      * Same effect as DaewooModelsCloseHandler: both only call close on the screen they hold.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.daewooTvModels.close();
     }
 }

@@ -14,7 +14,7 @@ class DaewooModelsCloseHandler extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         daewooTvModels.close();
     }
 }

@@ -14,7 +14,7 @@ class DenonTvCloseAction extends AdListener {
      * Same effect as DenonTvCloseHandler: it only closes the screen it holds.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.denonTv.close();
     }
 }

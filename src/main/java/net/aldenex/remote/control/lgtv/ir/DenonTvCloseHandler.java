@@ -14,7 +14,7 @@ class DenonTvCloseHandler extends AdListener {
      * Only closes the Denon screen it holds and does nothing else.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.denonTv.close();
     }
 }

@@ -14,7 +14,7 @@ class ModelRefreshListener extends AdListener {
 
     // Ad callback: hands control back to the models screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdCallback();
     }
 }

@@ -14,7 +14,7 @@ class ModelsAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.onAdEvent();
     }
 }

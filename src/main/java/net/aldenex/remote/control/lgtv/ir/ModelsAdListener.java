@@ -13,7 +13,7 @@ class ModelsAdListener extends AdListener {
         }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.onAdEvent();
     }
 }

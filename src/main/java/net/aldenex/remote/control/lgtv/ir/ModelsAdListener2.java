@@ -3,7 +3,7 @@ package net.aldenex.remote.control.lgtv.ir;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() ad callback to b() on the given SoniqTV_Models.
+ * Forwards the onAdClosed() ad callback to b() on the given SoniqTV_Models.
  */
 class ModelsAdListener2 extends AdListener {
     final SoniqTV_Models models;
@@ -13,7 +13,7 @@ class ModelsAdListener2 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.b();
     }
 }

@@ -14,19 +14,19 @@ class PagerTabListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that belongs to the selected tab.
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The value taken from the tab must be a valid page index for this pager.
-        this.pager.setCurrentItem(tab.c());
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * The other two tab callbacks do nothing.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -13,20 +13,20 @@ class TabPagerSelectionListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        // The value from tab.c() becomes the pager's page index, so tab order must match page
-        // order.
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The value from tab.getPosition() becomes the pager's page index, so tab order must
+        // match page order.
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty: only a() moves the pager.
+     * Left empty: only onTabSelected moves the pager.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -13,19 +13,19 @@ class TabPagerSync implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(final TabLayout.Tab tab) {
-        // The pager uses tab.c() as its item index, so tab and page order must match.
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(final TabLayout.Tab tab) {
+        // The pager uses tab.getPosition() as its item index, so tab and page order must match.
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Only a() moves the pager; b and c do nothing.
+     * Only onTabSelected moves the pager; the other two do nothing.
      */
     @Override
-    public void b(final TabLayout.Tab tab) {
+    public void onTabUnselected(final TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(final TabLayout.Tab tab) {
+    public void onTabReselected(final TabLayout.Tab tab) {
     }
 }

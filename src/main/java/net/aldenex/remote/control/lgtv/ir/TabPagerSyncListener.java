@@ -18,18 +18,18 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the page of the chosen tab.
     @Override
-    public void a(final TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(final TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Only tab selection moves the pager; the other tab events are ignored.
      */
     @Override
-    public void b(final TabLayout.Tab tab) {
+    public void onTabUnselected(final TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(final TabLayout.Tab tab) {
+    public void onTabReselected(final TabLayout.Tab tab) {
     }
 }

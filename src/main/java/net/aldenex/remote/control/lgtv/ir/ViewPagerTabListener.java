@@ -14,17 +14,17 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        // The value from tab.c() is used directly as the page index, so tabs and pages must be in
-        // the same order.
-        this.viewPager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The value from tab.getPosition() is used directly as the page index, so tabs and pages must
+        // be in the same order.
+        this.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

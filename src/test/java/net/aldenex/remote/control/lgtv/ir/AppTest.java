@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -103,7 +103,7 @@ public class AppTest {
     @Test
     public void screenIsTrackedAndDispatched() {
         Robolectric.buildActivity(DenonTV.class).setup();
-        List<Map<String, String>> hits = j.a(app).dispatched;
+        List<Map<String, String>> hits = GoogleAnalytics.getInstance(app).dispatched;
         assertEquals(1, hits.size());
         assertEquals("DenonTV", hits.get(0).get("&cd"));
         assertEquals("screenview", hits.get(0).get("&t"));

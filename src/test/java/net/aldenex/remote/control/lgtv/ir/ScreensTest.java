@@ -65,7 +65,7 @@ public class ScreensTest {
         for (Class<?> screen : MainActivity.SCREENS) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             InterstitialAd ad = (InterstitialAd) screen.getDeclaredField("interstitial").get(activity);
-            ad.getAdListener().a();
+            ad.getAdListener().onAdClosed();
             boolean closes = screen == DaewooTV_Models.class || screen == DenonTV.class;
             assertEquals(screen.getName(), closes, activity.isFinishing());
             assertEquals(screen.getName(), closes ? 1 : 2, ad.getLoadCount());

@@ -1,11 +1,10 @@
 package net.aldenex.remote.control.lgtv.ir.app;
 
 import android.app.Application;
-import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -25,11 +24,11 @@ public class MyApplication extends Application {
     public void trackScreen(String screenName) {
 
 
-        s t = getDefaultTracker();
+        Tracker t = getDefaultTracker();
 
-        t.a(screenName);
-        t.a(new p().a());
-        j.a((Context) this).i();
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
 
 
     }
@@ -38,7 +37,7 @@ public class MyApplication extends Application {
     /**
      * Works only after onCreate has called initialize2; before that it throws.
      */
-    public synchronized s getDefaultTracker() {
+    public synchronized Tracker getDefaultTracker() {
         return TrackerManager.getInstance2().getTracker(TrackerTarget.APP);
     }
 

@@ -2,8 +2,8 @@ package net.aldenex.remote.control.lgtv.ir.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class TrackerManager
     /**
      * Builds each tracker once and caches it, so later calls return the same object.
      */
-    public synchronized s getTracker(TrackerTarget target)
+    public synchronized Tracker getTracker(TrackerTarget target)
     {
         if (!trackers.containsKey(target))
         {
@@ -64,7 +64,7 @@ public final class TrackerManager
 
                 {
 
-                    s t = j.a(context).a(R.xml.app_tracker);
+                    Tracker t = GoogleAnalytics.getInstance(context).newTracker(R.xml.app_tracker);
                     trackers.put(target, t);
 
 
@@ -76,7 +76,7 @@ public final class TrackerManager
             }
         }
 
-        return (s) trackers.get(target);
+        return (Tracker) trackers.get(target);
     }
 
 

@@ -7,23 +7,23 @@ package com.google.android.gms.analytics;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s {
-    private final j analytics;
+public class Tracker {
+    private final GoogleAnalytics analytics;
     private final String trackingId;
     private String screenName;
 
-    s(j analytics, String trackingId) {
+    Tracker(GoogleAnalytics analytics, String trackingId) {
         this.analytics = analytics;
         this.trackingId = trackingId;
     }
 
     // Sets the screen name that later hits carry.
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
     // Sends a hit.
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> sent = new HashMap<>(hit);
         sent.put("&tid", trackingId);
         sent.put("&cd", screenName);

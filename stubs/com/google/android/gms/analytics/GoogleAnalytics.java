@@ -13,23 +13,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class j {
-    private static final Map<Context, j> instances = new WeakHashMap<>();
+public class GoogleAnalytics {
+    private static final Map<Context, GoogleAnalytics> instances = new WeakHashMap<>();
 
     private final Context context;
     final List<Map<String, String>> pending = new ArrayList<>();
     public final List<Map<String, String>> dispatched = new ArrayList<>();
 
-    private j(Context context) {
+    private GoogleAnalytics(Context context) {
         this.context = context;
     }
 
-    public static synchronized j a(Context context) {
-        return instances.computeIfAbsent(context.getApplicationContext(), j::new);
+    public static synchronized GoogleAnalytics getInstance(Context context) {
+        return instances.computeIfAbsent(context.getApplicationContext(), GoogleAnalytics::new);
     }
 
     // Makes a tracker with the ga_trackingId of the given xml config.
-    public s a(int configResId) {
+    public Tracker newTracker(int configResId) {
         String trackingId = null;
         try (XmlResourceParser parser = context.getResources().getXml(configResId)) {
             for (int e = parser.next(); e != XmlResourceParser.END_DOCUMENT; e = parser.next()) {
@@ -41,11 +41,11 @@ public class j {
         } catch (Exception e) {
             throw new IllegalArgumentException("Unreadable tracker config " + configResId, e);
         }
-        return new s(this, trackingId);
+        return new Tracker(this, trackingId);
     }
 
     // Dispatches the hits sent so far.
-    public synchronized void i() {
+    public synchronized void dispatchLocalHits() {
         dispatched.addAll(pending);
         pending.clear();
     }
