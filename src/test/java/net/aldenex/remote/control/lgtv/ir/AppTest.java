@@ -65,7 +65,7 @@ public class AppTest {
     @Test
     public void launcherStartsSplashThenBrandList() throws Exception {
         assertSame(app, MyApplication.getInstance());
-        assertSame(app.getDefaultTracker(), TrackerManager.getInstance2().getTracker(TrackerTarget.APP));
+        assertSame(app.getDefaultTracker(), TrackerManager.getInstance().getTracker(TrackerTarget.APP));
 
         Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(splash instanceof secreenAziz);
@@ -111,8 +111,8 @@ public class AppTest {
 
     @Test
     public void trackerManagerRefusesSecondInitialisationAndUseBeforeIt() throws Exception {
-        assertThrows(IllegalStateException.class, () -> TrackerManager.initialize2(app));
+        assertThrows(IllegalStateException.class, () -> TrackerManager.initialize(app));
         forgetTrackers();
-        assertThrows(IllegalStateException.class, TrackerManager::getInstance2);
+        assertThrows(IllegalStateException.class, TrackerManager::getInstance);
     }
 }

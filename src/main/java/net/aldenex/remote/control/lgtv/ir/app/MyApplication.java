@@ -35,10 +35,10 @@ public class MyApplication extends Application {
 
 
     /**
-     * Works only after onCreate has called initialize2; before that it throws.
+     * Works only after onCreate has called initialize; before that it throws.
      */
     public synchronized Tracker getDefaultTracker() {
-        return TrackerManager.getInstance2().getTracker(TrackerTarget.APP);
+        return TrackerManager.getInstance().getTracker(TrackerTarget.APP);
     }
 
     @Override
@@ -47,10 +47,10 @@ public class MyApplication extends Application {
 
         // getInstance returns null until this line runs.
         instance = this;
-        // A second call to initialize2 throws, so it must run only once per process.
-        TrackerManager.initialize2(this);
+        // A second call to initialize throws, so it must run only once per process.
+        TrackerManager.initialize(this);
         // Builds and caches the app tracker at startup instead of on first screen.
-        TrackerManager.getInstance2().getTracker(TrackerTarget.APP);
+        TrackerManager.getInstance().getTracker(TrackerTarget.APP);
 
     }
 

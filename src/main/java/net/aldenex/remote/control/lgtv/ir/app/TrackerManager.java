@@ -15,7 +15,7 @@ public final class TrackerManager
     private static TrackerManager instance;
 
     private final Context context;
-    private final Map trackers = new HashMap();
+    private final Map<TrackerTarget, Tracker> trackers = new HashMap<>();
 
     private TrackerManager(Context context)
     {
@@ -24,9 +24,9 @@ public final class TrackerManager
     }
 
     /**
-     * Throws until initialize2 has run; it never creates the instance itself.
+     * Throws until initialize has run; it never creates the instance itself.
      */
-    public static synchronized TrackerManager getInstance2()
+    public static synchronized TrackerManager getInstance()
     {
         if (instance == null)
         {
@@ -40,7 +40,7 @@ public final class TrackerManager
     /**
      * Must be called once only; a second call throws.
      */
-    public static synchronized void initialize2(Context context)
+    public static synchronized void initialize(Context context)
     {
         if (instance != null)
         {
@@ -76,7 +76,7 @@ public final class TrackerManager
             }
         }
 
-        return (Tracker) trackers.get(target);
+        return trackers.get(target);
     }
 
 
