@@ -15,6 +15,6 @@ class AkaiAdListenerTwo extends AdListener {
     // Forwards the ad callback to the screen.
     @Override
     public void onAdClosed() {
-        this.models.b();
+        this.models.loadNextAd();
     }
 }

@@ -26,7 +26,7 @@ public class BekoTV extends FragmentActivity {
     }
 
     // The ad was closed: load the next one.
-    void d() {
+    void loadNextAd() {
         interstitial.loadAd();
     }
 }

@@ -15,6 +15,6 @@ class BlaupunktAdListener extends AdListener {
     // Forwards the ad callback to the screen.
     @Override
     public void onAdClosed() {
-        this.tv.d();
+        this.tv.loadNextAd();
     }
 }

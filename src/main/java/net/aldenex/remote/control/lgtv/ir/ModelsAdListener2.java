@@ -3,7 +3,7 @@ package net.aldenex.remote.control.lgtv.ir;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the onAdClosed() ad callback to b() on the given SoniqTV_Models.
+ * Forwards the onAdClosed() ad callback to loadNextAd() on the given SoniqTV_Models.
  */
 class ModelsAdListener2 extends AdListener {
     final SoniqTV_Models models;
@@ -14,6 +14,6 @@ class ModelsAdListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        this.models.b();
+        this.models.loadNextAd();
     }
 }

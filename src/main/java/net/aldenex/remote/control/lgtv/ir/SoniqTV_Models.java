@@ -32,7 +32,7 @@ public class SoniqTV_Models extends FragmentActivity {
     }
 
     // The ad was closed: load the next one.
-    void b() {
+    void loadNextAd() {
         interstitial.loadAd();
     }
 }
