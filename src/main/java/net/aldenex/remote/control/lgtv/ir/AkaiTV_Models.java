@@ -18,9 +18,9 @@ public class AkaiTV_Models extends FragmentActivity {
         setContentView(R.layout.activity_models);
         MyApplication.getInstance().trackScreen("AkaiTV_Models");
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerFragmentAdapter(getSupportFragmentManager(), 2));
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= 2; i++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(i)));
         }

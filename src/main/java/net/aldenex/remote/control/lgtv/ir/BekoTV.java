@@ -17,7 +17,7 @@ public class BekoTV extends FragmentActivity {
         setContentView(R.layout.activity_tv);
         MyApplication.getInstance().trackScreen("BekoTV");
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TvPagerAdapter(getSupportFragmentManager(), 2));
 
         interstitial = new InterstitialAd(this);

@@ -18,9 +18,9 @@ public class HitachiTV_Models extends FragmentActivity {
         setContentView(R.layout.activity_models);
         MyApplication.getInstance().trackScreen("HitachiTV_Models");
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), 5));
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= 5; i++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(i)));
         }

@@ -14,11 +14,12 @@ public class RemotePagerAdapter extends FragmentStatePagerAdapter {
 
 
     /**
-     * page should stay between 0 and 12, since getItem only builds pages for positions 0 to 11.
+     * pageCount should stay between 0 and 12, since getItem only builds pages for
+     * positions 0 to 11.
      */
-    public RemotePagerAdapter(FragmentManager fm, int page) {
+    public RemotePagerAdapter(FragmentManager fm, int pageCount) {
         super(fm);
-        this.pageCount = page;
+        this.pageCount = pageCount;
     }
 
     @Override

@@ -22,7 +22,6 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = null;
         // Each call creates a new fragment, and the position alone selects the tab fragment class.
         switch (position) {
             case 0:
@@ -37,7 +36,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
                 return new TabFragmentFive();
             // Any position outside 0 to 4 returns null.
             default:
-                return fragment;
+                return null;
         }
     }
 }

@@ -10,15 +10,15 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Only positions 0 and 1 have pages, so the count passed in should not exceed 2.
      */
-    public TvPagerAdapter(FragmentManager fragmentManager, int i) {
+    public TvPagerAdapter(FragmentManager fragmentManager, int count) {
         super(fragmentManager);
-        this.count = i;
+        this.count = count;
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // Each call builds a new fragment.
-        switch (i) {
+        switch (position) {
             case 0:
                 return new ModelListFragment();
             case 1:

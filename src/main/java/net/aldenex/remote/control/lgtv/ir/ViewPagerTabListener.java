@@ -15,8 +15,8 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        // The value from tab.getPosition() is used directly as the page index, so tabs and pages must
-        // be in the same order.
+        // The value from tab.getPosition() is used directly as the page index, so tabs and pages
+        // must be in the same order.
         this.viewPager.setCurrentItem(tab.getPosition());
     }
 

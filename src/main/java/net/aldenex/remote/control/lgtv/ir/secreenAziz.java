@@ -8,7 +8,7 @@ public class secreenAziz extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        SharedPreferences themePrefs = getSharedPreferences("SelectThemePrefsFile", 0);
+        SharedPreferences themePrefs = getSharedPreferences("SelectThemePrefsFile", MODE_PRIVATE);
 
         String selectedTheme = themePrefs.getString("selected_theme", "themeBlack");
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public class AppTest {
         String[] stored = {"themeChoco", "themeGray", "themePink", "themeOrange"};
         int[] themes = {R.style.ChocoTheme, R.style.GrayTheme, R.style.PinkTheme, R.style.BlackTheme};
         for (int i = 0; i < stored.length; i++) {
-            app.getSharedPreferences("SelectThemePrefsFile", 0).edit()
+            app.getSharedPreferences("SelectThemePrefsFile", Context.MODE_PRIVATE).edit()
                     .putString("selected_theme", stored[i]).commit();
             assertEquals(stored[i], themes[i], launch(new Intent(app, secreenAziz.class)).getThemeResId());
         }
