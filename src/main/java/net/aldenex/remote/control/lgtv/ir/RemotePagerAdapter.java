@@ -12,7 +12,6 @@ public class RemotePagerAdapter extends FragmentStatePagerAdapter {
 
     int pageCount;
 
-
     /**
      * pageCount should stay between 0 and 12, since getItem only builds pages for
      * positions 0 to 11.
@@ -29,7 +28,6 @@ public class RemotePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-
 
         Fragment frag = null;
         switch (position) {

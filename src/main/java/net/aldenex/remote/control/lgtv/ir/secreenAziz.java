@@ -23,7 +23,6 @@ public class secreenAziz extends Activity {
             setTheme(R.style.BlackTheme);
         }
 
-
         // The theme is chosen before super.onCreate and setContentView, so the layout is inflated
         // with it rather than with the default theme.
         super.onCreate(savedInstanceState);

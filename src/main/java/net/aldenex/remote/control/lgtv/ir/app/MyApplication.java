@@ -7,32 +7,22 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
-
     public static final String TAG = MyApplication.class
             .getSimpleName();
 
     private static MyApplication instance;
-
-
-
-
 
     public static synchronized MyApplication getInstance() {
         return instance;
     }
 
     public void trackScreen(String screenName) {
-
-
         Tracker t = getDefaultTracker();
 
         t.setScreenName(screenName);
         t.send(new HitBuilders.ScreenViewBuilder().build());
         GoogleAnalytics.getInstance(this).dispatchLocalHits();
-
-
     }
-
 
     /**
      * Works only after onCreate has called initialize; before that it throws.
@@ -51,8 +41,5 @@ public class MyApplication extends Application {
         TrackerManager.initialize(this);
         // Builds and caches the app tracker at startup instead of on first screen.
         TrackerManager.getInstance().getTracker(TrackerTarget.APP);
-
     }
-
-
 }

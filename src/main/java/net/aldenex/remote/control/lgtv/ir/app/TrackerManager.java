@@ -36,7 +36,6 @@ public final class TrackerManager
         return instance;
     }
 
-
     /**
      * Must be called once only; a second call throws.
      */
@@ -50,7 +49,6 @@ public final class TrackerManager
         instance = new TrackerManager(context);
     }
 
-
     /**
      * Builds each tracker once and caches it, so later calls return the same object.
      */
@@ -61,13 +59,9 @@ public final class TrackerManager
             switch (target)
             {
                 case APP:
-
                 {
-
                     Tracker t = GoogleAnalytics.getInstance(context).newTracker(R.xml.app_tracker);
                     trackers.put(target, t);
-
-
                     break;
                 }
                 // Any new TrackerTarget value needs its own case here, or this throws.
@@ -78,9 +72,4 @@ public final class TrackerManager
 
         return trackers.get(target);
     }
-
-
-
-
-
 }
