@@ -1,13 +1,10 @@
 package net.aldenex.remote.control.lgtv.ir;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
 import com.google.android.gms.ads.InterstitialAd;
-
-import net.aldenex.remote.control.lgtv.ir.app.MyApplication;
 
 public class AkaiTV_Models extends FragmentActivity {
     InterstitialAd interstitial;
@@ -15,20 +12,10 @@ public class AkaiTV_Models extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_models);
-        MyApplication.getInstance().trackScreen("AkaiTV_Models");
-
-        ViewPager pager = findViewById(R.id.pager);
-        pager.setAdapter(new PagerFragmentAdapter(getSupportFragmentManager(), 2));
-        TabLayout tabs = findViewById(R.id.tabs);
-        for (int i = 1; i <= 2; i++) {
-            tabs.addTab(tabs.newTab().setText(String.valueOf(i)));
-        }
-        tabs.setOnTabSelectedListener(new PagerTabListener(this, pager));
-
-        interstitial = new InterstitialAd(this);
-        interstitial.setAdListener(new AkaiAdListener(this));
-        interstitial.loadAd();
+        ViewPager pager = BrandScreen.showPages(this, R.layout.activity_models,
+                new PagerFragmentAdapter(getSupportFragmentManager(), 2));
+        BrandScreen.addTabs(this, pager, new PagerTabListener(this, pager));
+        interstitial = BrandScreen.loadAd(this, new AkaiAdListener(this));
     }
 
     // The ad was closed: load the next one.

@@ -2,11 +2,8 @@ package net.aldenex.remote.control.lgtv.ir;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 
 import com.google.android.gms.ads.InterstitialAd;
-
-import net.aldenex.remote.control.lgtv.ir.app.MyApplication;
 
 public class BlaupunktTV extends FragmentActivity {
     InterstitialAd interstitial;
@@ -14,15 +11,9 @@ public class BlaupunktTV extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tv);
-        MyApplication.getInstance().trackScreen("BlaupunktTV");
-
-        ViewPager pager = findViewById(R.id.pager);
-        pager.setAdapter(new TvPagerAdapter(getSupportFragmentManager(), 2));
-
-        interstitial = new InterstitialAd(this);
-        interstitial.setAdListener(new BlaupunktAdListener(this));
-        interstitial.loadAd();
+        BrandScreen.showPages(this, R.layout.activity_tv,
+                new TvPagerAdapter(getSupportFragmentManager(), 2));
+        interstitial = BrandScreen.loadAd(this, new BlaupunktAdListener(this));
     }
 
     // The ad was closed: load the next one.
